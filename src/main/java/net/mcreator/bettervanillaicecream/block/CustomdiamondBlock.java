@@ -1,0 +1,6 @@
+package net.mcreator.bettervanillaicecream.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CustomdiamondBlock extends Block {
+}

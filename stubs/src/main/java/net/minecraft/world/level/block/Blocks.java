@@ -1,0 +1,6 @@
+// Stand-in for the game's blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50090_ = new Block();
+}
