@@ -19,9 +19,6 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> event.register(registry, helper -> entries.forEach((id, supplier) -> registry.register(id, supplier.get()))));
 	}
 }
