@@ -26,7 +26,7 @@ public class ThediamondchuncksFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(ThediamondchuncksFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// This handler sees every RegisterEvent, but event.register only acts when the tree
 		// decorator registry fires.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
