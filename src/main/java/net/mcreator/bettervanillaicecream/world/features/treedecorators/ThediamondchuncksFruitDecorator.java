@@ -46,18 +46,18 @@ public class ThediamondchuncksFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless this roll is under 0.2F.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
 			// get(0) throws on an empty list. Entries more than 2 above the first entry's
 			// m_123342_ are skipped.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = logs.get(0).m_123342_();
+			logs.stream().filter(candidate -> candidate.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL)
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// The block is placed only where m_226059_ accepts the position.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50090_.m_49966_());
