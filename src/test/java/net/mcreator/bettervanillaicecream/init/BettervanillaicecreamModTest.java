@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Loads the mod as the game would, then runs each job.
+// Loads the mod as the game would, then tests what it does.
 class BettervanillaicecreamModTest {
 	final RandomSource random = new RandomSource(0);
 	final Set<BlockPos> expected = new HashSet<>();
